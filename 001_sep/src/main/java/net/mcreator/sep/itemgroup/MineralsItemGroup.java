@@ -1,0 +1,38 @@
+package net.mcreator.sep.itemgroup;
+
+import net.mcreator.sep.SaltAndStarsModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@SaltAndStarsModElements.ModElement.Tag
+public class MineralsItemGroup extends SaltAndStarsModElements.ModElement {
+	/**
+	 * Set only when initElements runs; null before that, so items must read it after element
+	 * setup.
+	 */
+	public static ItemGroup tab;
+	public MineralsItemGroup(SaltAndStarsModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		// Translation key for the tab label; the search-bar background texture is attached because
+		// this tab enables a search bar.
+		tab = new ItemGroup("tabminerals") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Items.field_151045_i, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
