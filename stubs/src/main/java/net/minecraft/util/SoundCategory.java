@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16 with Forge), see README.md: only what the mod calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	PLAYERS
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16 with Forge), see README.md: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16 with Forge), see README.md: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
