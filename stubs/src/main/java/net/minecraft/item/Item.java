@@ -55,10 +55,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
-	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
-	}
-
 	public int func_77626_a(ItemStack stack) {
 		return 0;
 	}

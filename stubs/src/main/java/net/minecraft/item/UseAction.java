@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public enum UseAction {
-	NONE, CROSSBOW, SPEAR
+	CROSSBOW, SPEAR
 }

@@ -7,16 +7,10 @@ import net.minecraft.world.GameType;
 
 /** What the client knows of a player in the tab list. */
 public class NetworkPlayerInfo {
-	private final GameProfile field_178867_a;
 	private final GameType field_178866_b;
 
 	public NetworkPlayerInfo(GameProfile profile, GameType gameType) {
-		field_178867_a = profile;
 		field_178866_b = gameType;
-	}
-
-	public GameProfile func_178845_a() {
-		return field_178867_a;
 	}
 
 	public GameType func_178848_b() {
