@@ -84,6 +84,7 @@ public abstract class Entity {
 		return fire > 0;
 	}
 
+	/** The stand-in's entities make no sounds of their own, so there is nothing to silence. */
 	public void func_174810_b(boolean silent) {
 	}
 
