@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.sep.entity.EndGuardianEntity;
+import net.mcreator.sep.entity.StarEntity;
 import net.mcreator.sep.entity.StarGuardianEntity;
 import net.mcreator.sep.item.SpearOfLonginusItem;
 import net.mcreator.sep.item.StarLauncherItem;
@@ -80,6 +81,12 @@ class RenderingTest {
 		assertEquals(body.positions.size(), glow.positions.size());
 		assertTrue(body.lights.stream().allMatch(light -> light == LIGHT));
 		assertTrue(glow.lights.stream().allMatch(light -> light == 15728640));
+	}
+
+	@Test
+	void starIsDrawnWithItsOwnTexture() {
+		draw(StarEntity.entity.func_200721_a(world), new MatrixStack());
+		assertEquals(5 * 24, drawn(RenderType.func_228638_b_(new ResourceLocation("salt_and_stars:textures/star.png"))).positions.size());
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public class StarRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(StarEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("salt_and_stars:textures/.png");
+					return new ResourceLocation("salt_and_stars:textures/star.png");
 				}
 			});
 		}
