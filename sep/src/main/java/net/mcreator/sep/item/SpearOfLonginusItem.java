@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -94,7 +93,7 @@ public class SpearOfLonginusItem extends SaltAndStarsModElements.ModElement {
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				// The modifiers are merged into the item's default main-hand modifiers rather than
 				// replacing them, and the other slots get only the defaults.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 1198, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", 1198, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
@@ -112,7 +111,7 @@ public class SpearOfLonginusItem extends SaltAndStarsModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Power 5 is doubled to a launch speed of 10 inside shoot, and 1200 base damage is
 				// far above the main-hand attack damage bonus of 1198 given below.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, (double) 1200, 5);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 1200, 5);
 				// The stack is built with a max damage of 1, so this single point of damage uses
 				// it up, and the break callback plays the breaking effect for the active hand.
 				itemstack.func_222118_a(1, entity, (e) -> {
@@ -151,7 +150,7 @@ public class SpearOfLonginusItem extends SaltAndStarsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -194,8 +193,8 @@ public class SpearOfLonginusItem extends SaltAndStarsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -203,22 +202,22 @@ public class SpearOfLonginusItem extends SaltAndStarsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at 1.1 below the target's eye height, that is, at its body.
-		double d0 = (target.func_226278_cu_() + (double) target.func_70047_e()) - 1.1;
+		double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The upward part grows by 0.2 times the horizontal distance to arc the shot, and the
 		// inaccuracy of 12 makes this aimed shot spread widely.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 10, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 1200);
+		entityarrow.func_70239_b(1200);
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

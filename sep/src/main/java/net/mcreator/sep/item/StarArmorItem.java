@@ -56,7 +56,7 @@ public class StarArmorItem extends SaltAndStarsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.elder_guardian.curse"));
 			}
 
@@ -64,7 +64,7 @@ public class StarArmorItem extends SaltAndStarsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair uses the item held in StarDustItem.block, so that field must have been
 				// filled by registration before an anvil asks for this.
-				return Ingredient.func_193369_a(new ItemStack(StarDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

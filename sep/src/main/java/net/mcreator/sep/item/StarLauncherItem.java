@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -89,13 +88,13 @@ public class StarLauncherItem extends SaltAndStarsModElements.ModElement {
 				// The search first looks where ShootableItem's lookup would find ammunition, and
 				// then, if that comes back empty, scans the main inventory for star dust.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(StarDustItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(StarDustItem.block, 1).func_77973_b());
 				// This compares by identity with the shared empty stack, so the check works only
 				// because both lookups give back that exact instance when nothing is found.
 				if (stack == ItemStack.field_190927_a) {
 					for (int __idx = 0; __idx < entity.field_71071_by.field_70462_a.size(); ++__idx) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(__idx);
-						if ((teststack != null && teststack.func_77973_b() == new ItemStack(StarDustItem.block, (int) (1)).func_77973_b())) {
+						if ((teststack != null && teststack.func_77973_b() == new ItemStack(StarDustItem.block, 1).func_77973_b())) {
 							stack = teststack;
 							break;
 						}
@@ -104,7 +103,7 @@ public class StarLauncherItem extends SaltAndStarsModElements.ModElement {
 				// Creative players fire without ammunition, and their projectiles can be picked up
 				// only in creative, so no ammunition is gained.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, (double) 10, 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 10, 1);
 					itemstack.func_222118_a(1, entity, (e) -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
@@ -114,7 +113,7 @@ public class StarLauncherItem extends SaltAndStarsModElements.ModElement {
 						// If star dust could take damage, one unit would be spent only once its
 						// durability ran out; as a plain stackable item it is reduced by one for
 						// every shot.
-						if ((new ItemStack(StarDustItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(StarDustItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -162,14 +161,14 @@ public class StarLauncherItem extends SaltAndStarsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(StarDustItem.block, (int) (1));
+			return new ItemStack(StarDustItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// A projectile picked up gives back one star dust, so ammunition can be recovered when
 			// pickup is allowed.
-			return new ItemStack(StarDustItem.block, (int) (1));
+			return new ItemStack(StarDustItem.block, 1);
 		}
 
 		@Override
@@ -209,22 +208,22 @@ public class StarLauncherItem extends SaltAndStarsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = (target.func_226278_cu_() + (double) target.func_70047_e()) - 1.1;
+		double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The aimed shot is launched at speed 2, which is the same as player power 1 doubled
 		// inside the other shoot.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 10);
+		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
@@ -232,8 +231,8 @@ public class StarLauncherItem extends SaltAndStarsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

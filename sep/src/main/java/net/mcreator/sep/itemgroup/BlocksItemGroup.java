@@ -26,7 +26,7 @@ public class BlocksItemGroup extends SaltAndStarsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StarBlockBlock.block, (int) (1));
+				return new ItemStack(StarBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class FoodItemGroup extends SaltAndStarsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PastaItem.block, (int) (1));
+				return new ItemStack(PastaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

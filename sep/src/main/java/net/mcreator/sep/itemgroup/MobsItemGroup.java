@@ -26,7 +26,7 @@ public class MobsItemGroup extends SaltAndStarsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196105_cC, (int) (1));
+				return new ItemStack(Items.field_196105_cC, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class PaperItemGroup extends SaltAndStarsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151121_aF, (int) (1));
+				return new ItemStack(Items.field_151121_aF, 1);
 			}
 
 			// Client-only, like the icon method: the dedicated server never loads it.

@@ -23,7 +23,7 @@ public class SepItemGroup extends SaltAndStarsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SaltCrystalItem.block, (int) (1));
+				return new ItemStack(SaltCrystalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class StarsItemGroup extends SaltAndStarsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StarDustItem.block, (int) (1));
+				return new ItemStack(StarDustItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class WeaponsItemGroup extends SaltAndStarsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyswordItem.block, (int) (1));
+				return new ItemStack(RubyswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -74,11 +74,11 @@ public class CrecimientoAceleradoProcedure extends SaltAndStarsModElements.ModEl
 			// The main hand is checked first; the off hand is tried only when the main hand fails,
 			// so at most one item is used per call.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				// Particles are spawned only on the server world; on the client the block still
 				// changes but no particles appear from here.
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 1, 1, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 				// Each outcome has a 50% chance, so from ESTADO0 the block skips straight to
 				// Estado2 half the time.
 				if ((Math.random() < 0.5)) {
@@ -106,13 +106,13 @@ public class CrecimientoAceleradoProcedure extends SaltAndStarsModElements.ModEl
 					// The predicate matches by item type, so one matching item is removed from
 					// anywhere in the inventory, not necessarily from the held stack.
 					ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_196106_bc,
-					(int) (1)).func_77973_b()) {
+					1).func_77973_b()) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 1, 1, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 				if ((Math.random() < 0.5)) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), ESTADO1Block.block.func_176223_P(), 3);
 				} else {
@@ -131,15 +131,15 @@ public class CrecimientoAceleradoProcedure extends SaltAndStarsModElements.ModEl
 					}
 				}.checkGamemode(entity)) && (entity instanceof PlayerEntity)) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
 				}
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == ESTADO1Block.block.func_176223_P().func_177230_c())) {
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 1, 1, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 				// From ESTADO1 there is an even chance of moving to Estado2 or of skipping to the
 				// final ESTADO3.
 				if ((Math.random() < 0.5)) {
@@ -160,13 +160,13 @@ public class CrecimientoAceleradoProcedure extends SaltAndStarsModElements.ModEl
 					}
 				}.checkGamemode(entity)) && (entity instanceof PlayerEntity)) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_196106_bc,
-					(int) (1)).func_77973_b()) {
+					1).func_77973_b()) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 1, 1, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 				if ((Math.random() < 0.5)) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Estado2Block.block.func_176223_P(), 3);
 				} else {
@@ -185,15 +185,15 @@ public class CrecimientoAceleradoProcedure extends SaltAndStarsModElements.ModEl
 					}
 				}.checkGamemode(entity)) && (entity instanceof PlayerEntity)) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
 				}
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Estado2Block.block.func_176223_P().func_177230_c())) {
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_196106_bc, 1).func_77973_b()) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 1, 1, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), ESTADO3Block.block.func_176223_P(), 3);
 				if ((!new Object() {
 					public boolean checkGamemode(Entity _ent) {
@@ -208,13 +208,13 @@ public class CrecimientoAceleradoProcedure extends SaltAndStarsModElements.ModEl
 					}
 				}.checkGamemode(entity)) && (entity instanceof PlayerEntity)) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_196106_bc,
-					(int) (1)).func_77973_b()) {
+					1).func_77973_b()) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, (int) 5, 1, 1, 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197632_y, x, y, z, 5, 1, 1, 1, 1);
 				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), ESTADO3Block.block.func_176223_P(), 3);
 				if ((!new Object() {
 					public boolean checkGamemode(Entity _ent) {
@@ -229,7 +229,7 @@ public class CrecimientoAceleradoProcedure extends SaltAndStarsModElements.ModEl
 					}
 				}.checkGamemode(entity)) && (entity instanceof PlayerEntity)) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) (entity)).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) (entity)).field_71069_bz.func_234641_j_());
 				}
 			}
