@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.sep.SaltAndStarsModElements;
 import net.mcreator.sep.entity.renderer.SpearOfLonginusRenderer;
 import net.mcreator.sep.itemgroup.WeaponsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -106,9 +105,6 @@ public class SpearOfLonginusItem extends SaltAndStarsModElements.ModElement {
 			// never spawns a duplicate projectile when the player releases use.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 5 is doubled to a launch speed of 10 inside shoot, and 1200 base damage is
 				// far above the main-hand attack damage bonus of 1198 given below.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 1200, 5);
@@ -169,11 +165,6 @@ public class SpearOfLonginusItem extends SaltAndStarsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Once the projectile is stuck in a block it is removed right away, so it never stays
 			// lodged in the world.
 			if (this.field_70254_i)

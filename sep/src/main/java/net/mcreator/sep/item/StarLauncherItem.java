@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.sep.SaltAndStarsModElements;
 import net.mcreator.sep.entity.renderer.StarLauncherRenderer;
 import net.mcreator.sep.itemgroup.WeaponsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -82,9 +81,6 @@ public class StarLauncherItem extends SaltAndStarsModElements.ModElement {
 			// durability from changing on the client.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The search first looks where ShootableItem's lookup would find ammunition, and
 				// then, if that comes back empty, scans the main inventory for star dust.
 				ItemStack stack = ShootableItem
@@ -180,11 +176,6 @@ public class StarLauncherItem extends SaltAndStarsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Once it is stuck in the ground the projectile is removed, so any pickup can happen
 			// only before it lands.
 			if (this.field_70254_i)

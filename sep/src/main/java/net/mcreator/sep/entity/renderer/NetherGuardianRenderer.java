@@ -40,7 +40,7 @@ public class NetherGuardianRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(NetherGuardianEntity.entity, (renderManager) -> {
 				// 0.5F is the shadow radius. The model is typed for Entity, so the renderer is
 				// used raw rather than bound to the entity type.
-				MobRenderer CMR = new MobRenderer(renderManager, new Modelend_guardian(), 0.5F)
+				return new MobRenderer(renderManager, new Modelend_guardian(), 0.5F)
 				{
 					{
 						// Instance initializer: the glowing layer is added while the renderer is
@@ -54,7 +54,6 @@ public class NetherGuardianRenderer {
 						return new ResourceLocation("salt_and_stars:textures/nether_guardian.png");
 					}
 				};
-				return CMR;
 			});
 		}
 	}

@@ -37,7 +37,7 @@ public class PacificHunterFishRenderer {
 			// Registers the renderer factory for PacificHunterFishEntity.entity. It has a 0.5F
 			// shadow radius and a glowing layer, the same as the other mob renderers here.
 			RenderingRegistry.registerEntityRenderingHandler(PacificHunterFishEntity.entity, (renderManager) -> {
-				MobRenderer CMR = new MobRenderer(renderManager, new Modelhunter_fish(), 0.5F)
+				return new MobRenderer(renderManager, new Modelhunter_fish(), 0.5F)
 				{
 					{
 						// Runs while the renderer is built, adding the glow pass on top of the
@@ -51,7 +51,6 @@ public class PacificHunterFishRenderer {
 						return new ResourceLocation("salt_and_stars:textures/hunter_fish_2.png");
 					}
 				};
-				return CMR;
 			});
 		}
 	}

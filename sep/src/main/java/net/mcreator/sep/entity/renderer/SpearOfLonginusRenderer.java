@@ -69,8 +69,7 @@ public class SpearOfLonginusRenderer {
 			// Pitch is interpolated the same way and applied about the z axis after the yaw turn,
 			// with a +90 offset, so the spear's tip follows its arc.
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
-			EntityModel model = new Modelldl();
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			new Modelldl().func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
 			matrixStackIn.func_227865_b_();
 			// The base renderer is called after the pop so name-tag drawing uses the untransformed
 			// stack.
