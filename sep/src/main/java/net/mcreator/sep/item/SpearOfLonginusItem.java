@@ -193,12 +193,12 @@ public class SpearOfLonginusItem extends SaltAndStarsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at 1.1 below the target's eye height, that is, at its body.
-		double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The upward part grows by 0.2 times the horizontal distance to arc the shot, and the
 		// inaccuracy of 12 makes this aimed shot spread widely.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 10, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 10, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1200);
 		entityarrow.func_70240_a(5);

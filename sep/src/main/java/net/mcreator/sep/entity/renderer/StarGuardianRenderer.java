@@ -171,15 +171,15 @@ public class StarGuardianRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Walk swing: limbSwing times 0.6662 sets the stride frequency, limbSwingAmount scales
 			// it to 0 when standing still. Adding PI puts this arm half a cycle behind the other,
-			// e.g. at f=0 and f1=1 this gives -1 rad against +1 rad.
-			this.BRAZODERECHO.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.BRAZOIZQUIERDO.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// e.g. at limbSwing=0 and limbSwingAmount=1 this gives -1 rad against +1 rad.
+			this.BRAZODERECHO.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.BRAZOIZQUIERDO.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Degrees to radians: a head yaw of 90 becomes about 1.571.
-			this.CABEZA.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.CABEZA.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.CABEZA.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.CABEZA.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

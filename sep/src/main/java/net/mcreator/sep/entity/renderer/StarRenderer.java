@@ -82,15 +82,15 @@ public class StarRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Turns the whole model with the head's yaw and pitch, converted from degrees to
 			// radians.
-			this.bb_main.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bb_main.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.bb_main.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bb_main.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The two children swing on the walk cycle half a period apart because of the added
 			// PI, and stay still when limbSwingAmount is 0.
-			this.cube_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.cube_r2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.cube_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.cube_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
