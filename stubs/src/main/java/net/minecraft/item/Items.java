@@ -9,7 +9,7 @@ public class Items {
 	public static final Item field_196106_bc = register("bone_meal");
 	public static final Item field_151121_aF = register("paper");
 	public static final Item field_151045_i = register("diamond");
-	/** The Mobs tab's icon; no job needs its game id, so it is named after its field. */
+	/** The Mobs tab's icon; its game id is not known here, so it is named after its field. */
 	public static final Item field_196105_cC = register("field_196105_cc");
 
 	private static Item register(String name) {
